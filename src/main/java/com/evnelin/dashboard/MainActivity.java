@@ -126,22 +126,22 @@ public class MainActivity extends h {
                 Intent intent=new Intent(getApplicationContext(),webActivity.class);
                 intent.putExtra("links", links[0]);
                 startActivity(intent);
-                matchButton.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        Intent intent=new Intent(getApplicationContext(),webActivity.class);
-                        intent.putExtra("links",links[1]);
-                        startActivity(intent);
-                        dreamTeamButton.setOnClickListener(new View.OnClickListener() {
-                            @Override
-                            public void onClick(View v) {
-                                Intent intent=new Intent(getApplicationContext(),webActivity.class);
-                                intent.putExtra("links",links[2]);
-                                startActivity(intent);
-                            }
-                        });
-                    }
-                });
+            }
+        });
+        matchButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent=new Intent(getApplicationContext(),webActivity.class);
+                intent.putExtra("links",links[1]);
+                startActivity(intent);
+            }
+        });
+        dreamTeamButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent=new Intent(getApplicationContext(),webActivity.class);
+                intent.putExtra("links",links[2]);
+                startActivity(intent);
             }
         });
 
@@ -151,26 +151,27 @@ public class MainActivity extends h {
             public void onClick(View v) {
                 openLink("https://telegram.me/ExampleTipsChannel");
             }
-            public final void openLink(String link) {
-                Uri uri = Uri.parse(link);
-                // ACTION_VIEW hands the URI to any app that handles it; if none does,
-                // startActivity throws ActivityNotFoundException.
-                startActivity(new Intent(Intent.ACTION_VIEW, uri));
-                instagramButton.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        openLink("https://www.instagram.com/exampletips/");
-                        twitterButton.setOnClickListener(new View.OnClickListener() {
-                            @Override
-                            public void onClick(View v) {
-                                openLink("https://twitter.com/exampletipster");
-                            }
-                        });
-                    }
-                });
+        });
+        instagramButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openLink("https://www.instagram.com/exampletips/");
+            }
+        });
+        twitterButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openLink("https://twitter.com/exampletipster");
             }
         });
 
+    }
+
+    public final void openLink(String link) {
+        Uri uri = Uri.parse(link);
+        // ACTION_VIEW hands the URI to any app that handles it; if none does,
+        // startActivity throws ActivityNotFoundException.
+        startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
 
 }
