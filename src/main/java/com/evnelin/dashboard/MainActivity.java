@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import android.view.View;
 import android.widget.Button;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.e_2;
 import c.b.b.b.a.x.c_2;
@@ -31,7 +31,7 @@ import com.google.android.gms.ads.AdView;
  * Dashboard screen: starts Mobile Ads initialization, loads a banner, opens the tip category pages
  * in webActivity and opens the social links in outside apps.
  */
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
 
     public Button tossButton,matchButton,dreamTeamButton,telegramButton,instagramButton,twitterButton;
     public AdView adView;

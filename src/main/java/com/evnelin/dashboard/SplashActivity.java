@@ -3,9 +3,9 @@ package com.evnelin.dashboard;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SplashActivity extends h {
+public class SplashActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -6,9 +6,9 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class webActivity extends h {
+public class webActivity extends AppCompatActivity {
 
     public WebView webView;
 
@@ -18,7 +18,7 @@ public class webActivity extends h {
         if(webView.canGoBack()){
             webView.goBack();
         } else {
-            f.a();
+            getOnBackPressedDispatcher().onBackPressed();
         }
     }
 
