@@ -20,8 +20,6 @@ import c.b.b.b.f.a.fn2;
 import c.b.b.b.f.a.ka;
 import c.b.b.b.f.a.ok2;
 import c.b.b.b.f.a.qa;
-import c.b.b.b.f.a.r;
-import c.b.b.b.f.a.vl2;
 import c.b.b.b.f.a.yj;
 import c.c.p2;
 
@@ -80,14 +78,12 @@ public class MainActivity extends AppCompatActivity {
                     adsSettings.c_4.s1(adsSettings.new a_2(null));
                     adsSettings.c_4.x3(new qa());
                     adsSettings.c_4.A0();
-                    vl2 settingManager = adsSettings.c_4;
                     cn2 initCallback = new cn2(adsSettings, this);
-                    settingManager.q6(null, new c.b.b.b.d.b_2<>(initCallback));
+                    adsSettings.c_4.q6(null, new c.b.b.b.d.b_2<>(initCallback));
                     c0.a(this);
-                    r<Boolean> initFlag = c0.M2;
                     // When flag M2 is off and b() does not end in "0", a notice is logged and fn2
                     // is posted to yj.b, so the listener is called later and not inside this lock.
-                    if (!ok2.j.f.a(initFlag) && !adsSettings.b().endsWith("0")) {
+                    if (!ok2.j.f.a(c0.M2) && !adsSettings.b().endsWith("0")) {
                         k.Q2("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         adsSettings.h = new en2(adsSettings);
                         yj.b.post(new fn2(adsSettings, initListener));
